@@ -9,7 +9,6 @@ import java.util.List;
  * only read them.
  */
 public final class RecommendItem implements Serializable {
-	// Fields
 	private String iconName;
 	private String marketUrl;
 	
